@@ -157,7 +157,7 @@ public class TestScenarioLangGrammarAccess extends AbstractElementFinder.Abstrac
 		private final Assignment cImportURIAssignment_1 = (Assignment)cGroup.eContents().get(1);
 		private final RuleCall cImportURIEStringParserRuleCall_1_0 = (RuleCall)cImportURIAssignment_1.eContents().get(0);
 		/**
-		 * Either a bare ';' sets the alias flag, or 'as' gives an alias name followed by ';'.
+		 * Either a bare ';' is assigned to alias, or 'as' gives an alias name followed by ';'.
 		 */
 		private final Alternatives cAlternatives_2 = (Alternatives)cGroup.eContents().get(2);
 		private final Assignment cAliasAssignment_2_0 = (Assignment)cAlternatives_2.eContents().get(0);
@@ -169,10 +169,10 @@ public class TestScenarioLangGrammarAccess extends AbstractElementFinder.Abstrac
 		private final Keyword cSemicolonKeyword_2_1_2 = (Keyword)cGroup_2_1.eContents().get(2);
 		
 		//ImportStatement:
-		//	'importModel' importURI=EString (alias?=';' | 'as' alias=EString ';');
+		//	'importModel' importURI=EString (alias=';' | 'as' alias=EString ';');
 		@Override public ParserRule getRule() { return rule; }
 		
-		//'importModel' importURI=EString (alias?=';' | 'as' alias=EString ';')
+		//'importModel' importURI=EString (alias=';' | 'as' alias=EString ';')
 		public Group getGroup() { return cGroup; }
 		
 		//'importModel'
@@ -184,10 +184,10 @@ public class TestScenarioLangGrammarAccess extends AbstractElementFinder.Abstrac
 		//EString
 		public RuleCall getImportURIEStringParserRuleCall_1_0() { return cImportURIEStringParserRuleCall_1_0; }
 		
-		//alias?=';' | 'as' alias=EString ';'
+		//alias=';' | 'as' alias=EString ';'
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
-		//alias?=';'
+		//alias=';'
 		public Assignment getAliasAssignment_2_0() { return cAliasAssignment_2_0; }
 		
 		//';'
@@ -889,7 +889,7 @@ public class TestScenarioLangGrammarAccess extends AbstractElementFinder.Abstrac
 	}
 
 	//ImportStatement:
-	//	'importModel' importURI=EString (alias?=';' | 'as' alias=EString ';');
+	//	'importModel' importURI=EString (alias=';' | 'as' alias=EString ';');
 	public ImportStatementElements getImportStatementAccess() {
 		return pImportStatement;
 	}
