@@ -14,6 +14,7 @@ import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.Feedb
 import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.util.Concurrent_mseAdapterFactory;
 import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.util.Concurrent_mseSwitch;
 import org.eclipse.gemoc.execution.moccml.testscenariolang.xtext.TestScenarioLangStandaloneSetup;
+import org.eclipse.gemoc.gexpressions.xtext.GExpressionsStandaloneSetup;
 import org.eclipse.xtext.resource.XtextResource;
 
 import com.google.inject.Injector;
@@ -22,7 +23,8 @@ import com.google.inject.Injector;
  * Does the host's part, and no more, for each job of the project's parts:
  * <ul>
  * <li>{@code mse NAME}: a FeedbackMSE named NAME, handed to a switch and to the adapter factory;</li>
- * <li>{@code parse FILE}: the model that a .tsl (test scenario) file parses into, or its syntax errors.</li>
+ * <li>{@code parse FILE}: the model that a .tsl (test scenario) or .gexpr (expressions) file
+ * parses into, or its syntax errors.</li>
  * </ul>
  */
 public class Example {
@@ -65,6 +67,9 @@ public class Example {
 		if (file.endsWith(".tsl")) {
 			return new TestScenarioLangStandaloneSetup().createInjectorAndDoEMFRegistration();
 		}
+		if (file.endsWith(".gexpr")) {
+			return new GExpressionsStandaloneSetup().createInjectorAndDoEMFRegistration();
+		}
 		throw new IllegalArgumentException("no language for " + file);
 	}
 
@@ -86,7 +91,7 @@ public class Example {
 	static void print(EObject object, String indent, PrintStream out) {
 		StringBuilder line = new StringBuilder(indent).append(object.eClass().getName());
 		for (EAttribute attribute : object.eClass().getEAllAttributes()) {
-			if (object.eIsSet(attribute)) {
+			if (object.eGet(attribute) != null) {
 				line.append(' ').append(attribute.getName()).append('=').append(object.eGet(attribute));
 			}
 		}

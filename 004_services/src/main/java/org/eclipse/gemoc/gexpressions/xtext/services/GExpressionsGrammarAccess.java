@@ -707,16 +707,16 @@ public class GExpressionsGrammarAccess extends AbstractElementFinder.AbstractGra
 		private final RuleCall cValueBOOLEANTerminalRuleCall_1_0 = (RuleCall)cValueAssignment_1.eContents().get(0);
 		
 		//GBooleanExpression returns GExpression:
-		//	{GBooleanExpression} value?=BOOLEAN;
+		//	{GBooleanExpression} value=BOOLEAN;
 		public ParserRule getRule() { return rule; }
 
-		//{GBooleanExpression} value?=BOOLEAN
+		//{GBooleanExpression} value=BOOLEAN
 		public Group getGroup() { return cGroup; }
 
 		//{GBooleanExpression}
 		public Action getGBooleanExpressionAction_0() { return cGBooleanExpressionAction_0; }
 
-		//value?=BOOLEAN
+		//value=BOOLEAN
 		public Assignment getValueAssignment_1() { return cValueAssignment_1; }
 
 		//BOOLEAN
@@ -1501,7 +1501,7 @@ public class GExpressionsGrammarAccess extends AbstractElementFinder.AbstractGra
 	}
 
 	//GBooleanExpression returns GExpression:
-	//	{GBooleanExpression} value?=BOOLEAN;
+	//	{GBooleanExpression} value=BOOLEAN;
 	public GBooleanExpressionElements getGBooleanExpressionAccess() {
 		return pGBooleanExpression;
 	}
