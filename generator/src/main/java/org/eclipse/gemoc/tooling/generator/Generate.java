@@ -40,7 +40,7 @@ import org.eclipse.xtext.ui.generator.contentAssist.ContentAssistFragment;
  * target/generated-sources/emf.</li>
  * <li>{@code xtext MODULE_DIR GRAMMAR EXTENSION PARTS [MODEL...] [backtrack]}: the language's
  * parts, a comma list of rt (model, grammar access, parser, serializer, validator, scoping,
- * modules, setup), grammar (model and grammar access only), ui (content-assist parser and
+ * modules, setup), grammar (model, grammar access and serializer only), ui (content-assist parser and
  * proposal provider) and ca (content-assist parser only); MODEL, a path from the modules' root
  * to a .genmodel or .ecore that the grammar imports; backtrack, for the ANTLR parsers.</li>
  * </ul>
@@ -108,7 +108,9 @@ public class Generate {
 	private static IWorkflowComponent language(File module, String grammar, String extension, List<String> parts,
 			boolean backtrack) {
 		Generator generator = new Generator();
-		generator.setPathRtProject(module.getPath() + "/target/xtext/rt");
+		boolean runtime = parts.contains("rt") || parts.contains("grammar");
+		// A module that generates only the editor's parts builds on the runtime of another module.
+		generator.setPathRtProject(module.getPath() + (runtime ? "/target/xtext/rt" : "/target/xtext/unused"));
 		generator.setProjectNameRt(module.getName());
 		generator.setMergeManifest(false);
 		if (parts.contains("ui") || parts.contains("ca")) {
@@ -120,18 +122,18 @@ public class Generate {
 		LanguageConfig language = new LanguageConfig();
 		language.setUri(new File(module, grammar).toURI().toString());
 		language.setFileExtensions(extension);
-		if (parts.contains("rt") || parts.contains("grammar")) {
+		if (runtime) {
 			language.addFragment(new GrammarAccessFragment());
 			EMFGeneratorFragment emf = new EMFGeneratorFragment();
 			emf.setUpdateBuildProperties(false);
 			emf.setJavaModelDirectory("/" + module.getName() + "/target/xtext/rt/src-gen");
 			emf.setFileExtensions(extension);
 			language.addFragment(emf);
-		}
-		if (parts.contains("rt")) {
 			SerializerFragment serializer = new SerializerFragment();
 			serializer.setGenerateStub(false);
 			language.addFragment(serializer);
+		}
+		if (parts.contains("rt")) {
 			ResourceFactoryFragment resourceFactory = new ResourceFactoryFragment();
 			resourceFactory.setFileExtensions(extension);
 			language.addFragment(resourceFactory);
