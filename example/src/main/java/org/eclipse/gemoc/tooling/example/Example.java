@@ -28,6 +28,8 @@ import org.eclipse.gemoc.moccml.constraint.ccslmocc.model.xtext.ui.contentassist
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.grammaranalysis.impl.GrammarElementTitleSwitch;
+import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
+import org.eclipse.xtext.parser.antlr.UnorderedGroupHelper;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ui.LexerUIBindings;
@@ -112,6 +114,8 @@ public class Example {
 			Injector runtime = new MoCDslStandaloneSetup().createInjectorAndDoEMFRegistration();
 			return runtime.createChildInjector(binder -> {
 				binder.bind(IContentAssistParser.class).to(MoCDslParser.class);
+				// bound by the runtime parser's fragment, which this language's module does not use
+				binder.bind(IUnorderedGroupHelper.class).to(UnorderedGroupHelper.class);
 				binder.bind(Lexer.class).annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST))
 						.to(InternalMoCDslLexer.class);
 			});
