@@ -28,8 +28,6 @@ import org.eclipse.gemoc.moccml.constraint.ccslmocc.model.xtext.ui.contentassist
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.grammaranalysis.impl.GrammarElementTitleSwitch;
-import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
-import org.eclipse.xtext.parser.antlr.UnorderedGroupHelper;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ui.LexerUIBindings;
@@ -103,24 +101,21 @@ public class Example {
 	/** The content-assist bindings that the language's generated editor module declares. */
 	static Injector contentAssist(String file) {
 		if (file.endsWith(".tsl")) {
-			Injector runtime = injector(file);
-			return runtime.createChildInjector(binder -> {
-				binder.bind(IContentAssistParser.class).to(TestScenarioLangParser.class);
-				binder.bind(Lexer.class).annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST))
-						.to(InternalTestScenarioLangLexer.class);
-			});
+			return contentAssist(injector(file), TestScenarioLangParser.class, InternalTestScenarioLangLexer.class);
 		}
 		if (file.endsWith(".moccml")) {
-			Injector runtime = new MoCDslStandaloneSetup().createInjectorAndDoEMFRegistration();
-			return runtime.createChildInjector(binder -> {
-				binder.bind(IContentAssistParser.class).to(MoCDslParser.class);
-				// bound by the runtime parser's fragment, which this language's module does not use
-				binder.bind(IUnorderedGroupHelper.class).to(UnorderedGroupHelper.class);
-				binder.bind(Lexer.class).annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST))
-						.to(InternalMoCDslLexer.class);
-			});
+			return contentAssist(new MoCDslStandaloneSetup().createInjectorAndDoEMFRegistration(), MoCDslParser.class,
+					InternalMoCDslLexer.class);
 		}
 		throw new IllegalArgumentException("no content assist for " + file);
+	}
+
+	static Injector contentAssist(Injector runtime, Class<? extends IContentAssistParser> parser,
+			Class<? extends Lexer> lexer) {
+		return runtime.createChildInjector(binder -> {
+			binder.bind(IContentAssistParser.class).to(parser);
+			binder.bind(Lexer.class).annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST)).to(lexer);
+		});
 	}
 
 	static void complete(String file, int offset, PrintStream out) {

@@ -40,8 +40,8 @@ import org.eclipse.xtext.ui.generator.contentAssist.ContentAssistFragment;
  * target/generated-sources/emf.</li>
  * <li>{@code xtext MODULE_DIR GRAMMAR EXTENSION PARTS [MODEL...] [backtrack]}: the language's
  * parts, a comma list of rt (model, grammar access, parser, serializer, validator, scoping,
- * modules, setup), grammar (model, grammar access and serializer only), ui (content-assist parser and
- * proposal provider) and ca (content-assist parser only); MODEL, a path from the modules' root
+ * modules, setup), ui (content-assist parser and proposal provider) and ca (content-assist parser
+ * only); MODEL, a path from the modules' root
  * to a .genmodel or .ecore that the grammar imports; backtrack, for the ANTLR parsers.</li>
  * </ul>
  * Every sibling module folder is mapped as a platform:/resource project of its folder's name.
@@ -108,12 +108,13 @@ public class Generate {
 	private static IWorkflowComponent language(File module, String grammar, String extension, List<String> parts,
 			boolean backtrack) {
 		Generator generator = new Generator();
-		boolean runtime = parts.contains("rt") || parts.contains("grammar");
+		boolean runtime = parts.contains("rt");
+		boolean editor = parts.contains("ui") || parts.contains("ca");
 		// A module that generates only the editor's parts builds on the runtime of another module.
 		generator.setPathRtProject(module.getPath() + (runtime ? "/target/xtext/rt" : "/target/xtext/unused"));
 		generator.setProjectNameRt(module.getName());
 		generator.setMergeManifest(false);
-		if (parts.contains("ui") || parts.contains("ca")) {
+		if (editor) {
 			generator.setPathUiProject(module.getPath() + "/target/xtext/ui");
 			generator.setProjectNameUi(module.getName() + ".ui");
 		}
@@ -132,8 +133,6 @@ public class Generate {
 			SerializerFragment serializer = new SerializerFragment();
 			serializer.setGenerateStub(false);
 			language.addFragment(serializer);
-		}
-		if (parts.contains("rt")) {
 			ResourceFactoryFragment resourceFactory = new ResourceFactoryFragment();
 			resourceFactory.setFileExtensions(extension);
 			language.addFragment(resourceFactory);
@@ -144,7 +143,7 @@ public class Generate {
 			language.addFragment(new BuilderIntegrationFragment());
 			language.addFragment(new TypesGeneratorFragment());
 		}
-		if (parts.contains("ui") || parts.contains("ca")) {
+		if (editor) {
 			language.addFragment(options(new XtextAntlrUiGeneratorFragment(), backtrack));
 		}
 		if (parts.contains("ui")) {

@@ -24,8 +24,6 @@ import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.Group;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.UnorderedGroup;
-import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
-import org.eclipse.xtext.parser.antlr.UnorderedGroupHelper;
 import org.eclipse.xtext.ui.LexerUIBindings;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer;
@@ -38,10 +36,8 @@ public class MoCDslParserTest {
 
 	/** The content-assist bindings of the generated editor module, on the language's runtime. */
 	static final Injector INJECTOR = new MoCDslStandaloneSetup().createInjectorAndDoEMFRegistration()
-			.createChildInjector(binder -> {
-				binder.bind(Lexer.class).annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST)).to(InternalMoCDslLexer.class);
-				binder.bind(IUnorderedGroupHelper.class).to(UnorderedGroupHelper.class);
-			});
+			.createChildInjector(binder -> binder.bind(Lexer.class)
+					.annotatedWith(Names.named(LexerUIBindings.CONTENT_ASSIST)).to(InternalMoCDslLexer.class));
 	static final MoCDslGrammarAccess ACCESS = INJECTOR.getInstance(MoCDslGrammarAccess.class);
 
 	static Set<AbstractElement> follow(String text) {
