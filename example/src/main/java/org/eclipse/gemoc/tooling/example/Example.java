@@ -1,11 +1,15 @@
 package org.eclipse.gemoc.tooling.example;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -14,26 +18,48 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.Concurrent_mseFactory;
 import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.FeedbackMSE;
 import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.util.Concurrent_mseAdapterFactory;
 import org.eclipse.gemoc.execution.concurrent.ccsljavaengine.concurrentmse.util.Concurrent_mseSwitch;
 import org.eclipse.gemoc.execution.moccml.testscenariolang.xtext.TestScenarioLangStandaloneSetup;
+import org.eclipse.gemoc.execution.moccml.testscenariolang.xtext.ui.contentassist.AbstractTestScenarioLangProposalProvider;
 import org.eclipse.gemoc.execution.moccml.testscenariolang.xtext.ui.contentassist.antlr.TestScenarioLangParser;
 import org.eclipse.gemoc.execution.moccml.testscenariolang.xtext.ui.contentassist.antlr.internal.InternalTestScenarioLangLexer;
 import org.eclipse.gemoc.gexpressions.xtext.GExpressionsStandaloneSetup;
 import org.eclipse.gemoc.moccml.constraint.ccslmocc.model.xtext.MoCDslStandaloneSetup;
 import org.eclipse.gemoc.moccml.constraint.ccslmocc.model.xtext.ui.contentassist.antlr.MoCDslParser;
 import org.eclipse.gemoc.moccml.constraint.ccslmocc.model.xtext.ui.contentassist.antlr.internal.InternalMoCDslLexer;
+import tfsmdsl.clock.ClockPackage;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.grammaranalysis.impl.GrammarElementTitleSwitch;
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.IDocument;
+import org.eclipse.jface.text.ITextViewer;
+import org.eclipse.jface.text.TextSelection;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.jface.viewers.ISelectionProvider;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.resource.generic.AbstractGenericResourceRuntimeModule;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.ContentProposalLabelProvider;
+import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.ParserBasedContentAssistContextFactory;
+import org.eclipse.xtext.ui.editor.hover.DispatchingEObjectTextHover;
+import org.eclipse.xtext.ui.editor.hover.IEObjectHover;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ui.LexerUIBindings;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer;
 
+import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.name.Names;
 
@@ -44,9 +70,10 @@ import com.google.inject.name.Names;
  * <li>{@code parse FILE}: the model that a .tsl (test scenario) or .gexpr (expressions) file
  * parses into, or its syntax errors;</li>
  * <li>{@code complete FILE OFFSET}: what the editor's content assist offers at OFFSET of a .tsl or
- * .moccml (constraint library) file, the grammar elements that may follow the text before OFFSET. The editor is not started:
- * the content-assist parser and lexer that the generated editor module binds (it cannot be loaded
- * without the workbench) are bound the same way on the language's runtime injector.</li>
+ * .moccml (constraint library) file, the grammar elements that may follow the text before OFFSET,
+ * and for a .tsl file the proposals there. The editor is not started: what the generated editor
+ * module binds for content assist (it cannot be loaded without the workbench) is bound the same
+ * way on the language's runtime injector, and a stand-in viewer gives the text and the offset.</li>
  * </ul>
  */
 public class Example {
@@ -66,6 +93,8 @@ public class Example {
 		default:
 			out.println("usage: mse NAME | parse FILE | complete FILE OFFSET");
 		}
+		// content assist's context factory keeps a thread pool for the editor's lifetime: the host ends here
+		System.exit(0);
 	}
 
 	static void mse(String name, PrintStream out) {
@@ -101,7 +130,15 @@ public class Example {
 	/** The content-assist bindings that the language's generated editor module declares. */
 	static Injector contentAssist(String file) {
 		if (file.endsWith(".tsl")) {
-			return contentAssist(injector(file), TestScenarioLangParser.class, InternalTestScenarioLangLexer.class);
+			return contentAssist(injector(file), TestScenarioLangParser.class, InternalTestScenarioLangLexer.class)
+					.createChildInjector(binder -> {
+						binder.bind(ContentAssistContext.Factory.class).to(ParserBasedContentAssistContextFactory.class);
+						binder.bind(IContentProposalProvider.class).to(AbstractTestScenarioLangProposalProvider.class);
+						// the editor's hover, and a label provider without the editor's images
+						binder.bind(IEObjectHover.class).to(DispatchingEObjectTextHover.class);
+						binder.bind(ILabelProvider.class).annotatedWith(ContentProposalLabelProvider.class)
+								.to(LabelProvider.class);
+					});
 		}
 		if (file.endsWith(".moccml")) {
 			return contentAssist(new MoCDslStandaloneSetup().createInjectorAndDoEMFRegistration(), MoCDslParser.class,
@@ -119,12 +156,86 @@ public class Example {
 	}
 
 	static void complete(String file, int offset, PrintStream out) {
+		Injector injector = contentAssist(file);
 		String text = read(file).substring(0, offset);
-		IContentAssistParser parser = contentAssist(file).getInstance(IContentAssistParser.class);
 		GrammarElementTitleSwitch title = new GrammarElementTitleSwitch().showRule().showAssignments().showQualified();
-		for (FollowElement element : parser.getFollowElements(text, false)) {
+		for (FollowElement element : injector.getInstance(IContentAssistParser.class).getFollowElements(text, false)) {
 			out.println("follows: " + describe(element.getGrammarElement()) + "  " + title.apply(element.getGrammarElement()));
 		}
+		if (file.endsWith(".tsl")) {
+			for (String proposal : proposals(injector, file, offset)) {
+				out.println("proposal: " + proposal);
+			}
+		}
+	}
+
+	/**
+	 * What the proposal provider hands to the editor's acceptor at OFFSET. The resource set stands
+	 * in for the workspace index: it holds FILE and the .xmi models in FILE's folder.
+	 */
+	static List<String> proposals(Injector injector, String file, int offset) {
+		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		indexModelsBeside(resourceSet, new File(file).getAbsoluteFile().getParentFile());
+		XtextResource resource = (XtextResource) resourceSet.getResource(URI.createFileURI(file), true);
+		ITextViewer viewer = viewer(new Document(read(file)), offset);
+		List<String> proposals = new ArrayList<>();
+		ICompletionProposalAcceptor acceptor = new ICompletionProposalAcceptor.Delegate(null) {
+			@Override
+			public void accept(ICompletionProposal proposal) {
+				if (proposal != null) {
+					proposals.add(proposal.getDisplayString());
+				}
+			}
+
+			@Override
+			public boolean canAcceptMoreProposals() {
+				return true;
+			}
+		};
+		IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
+		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, offset,
+				resource)) {
+			provider.createProposals(context, acceptor);
+		}
+		return proposals;
+	}
+
+	/** The IDE's index of a project's EMF models: here, the .xmi models (clock models) in a folder. */
+	static void indexModelsBeside(ResourceSet resourceSet, File folder) {
+		ClockPackage.eINSTANCE.eClass();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi",
+				Guice.createInjector(new AbstractGenericResourceRuntimeModule() {
+					@Override
+					protected String getLanguageName() {
+						return "xmi";
+					}
+
+					@Override
+					protected String getFileExtensions() {
+						return "xmi";
+					}
+				}).getInstance(IResourceServiceProvider.class));
+		for (File model : folder.listFiles((directory, name) -> name.endsWith(".xmi"))) {
+			resourceSet.getResource(URI.createFileURI(model.getPath()), true);
+		}
+	}
+
+	/** Stands in for the editor's text viewer: its document, and an empty selection at the offset. */
+	static ITextViewer viewer(IDocument document, int offset) {
+		return (ITextViewer) Proxy.newProxyInstance(Example.class.getClassLoader(),
+				new Class<?>[] { ITextViewer.class, ISelectionProvider.class }, (proxy, method, arguments) -> {
+					switch (method.getName()) {
+					case "getDocument":
+						return document;
+					case "getSelectionProvider":
+						return proxy;
+					case "getSelection":
+						return new TextSelection(document, offset, 0);
+					default:
+						throw new UnsupportedOperationException(method.getName());
+					}
+				});
 	}
 
 	/** The element's rule, kind and index path, as the content-assist parser's rule names give them. */
