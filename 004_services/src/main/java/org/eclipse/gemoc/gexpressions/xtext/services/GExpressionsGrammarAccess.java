@@ -1688,12 +1688,11 @@ public class GExpressionsGrammarAccess extends AbstractElementFinder.AbstractGra
 	} 
 
 	//terminal STRING:
-	//	"\"" ("\\" ("b" | "t" | "n" | "f" | "r" | "u" | "\"" | "\'" | "\\") | !("\\" | "\""))* "\""? |
-	//	"\'" ("\\" ("b" | "t" | "n" | "f" | "r" | "u" | "\"" | "\'" | "\\") | !("\\" | "\'"))* "\'"?;
+	//	"\"" ("\\" ("b" | "t" | "n" | "f" | "r" | "u" | "\"" | "\'" | "\\") | !("\\" | "\""))* "\"" |
+	//	"\'" ("\\" ("b" | "t" | "n" | "f" | "r" | "u" | "\"" | "\'" | "\\") | !("\\" | "\'"))* "\'";
 	public TerminalRule getSTRINGRule() {
-		// In the definition above the closing quote is optional, so a string missing its closing
-		// quote is still lexed as one STRING token. That token runs to the next matching quote or
-		// to the end of input.
+		// The closing quote is required, so a string missing it runs to the end of input and is
+		// reported there as a lexer error.
 		return gaTerminals.getSTRINGRule();
 	} 
 
