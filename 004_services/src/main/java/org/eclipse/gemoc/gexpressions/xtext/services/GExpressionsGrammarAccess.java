@@ -1691,8 +1691,8 @@ public class GExpressionsGrammarAccess extends AbstractElementFinder.AbstractGra
 	//	"\"" ("\\" ("b" | "t" | "n" | "f" | "r" | "u" | "\"" | "\'" | "\\") | !("\\" | "\""))* "\"" |
 	//	"\'" ("\\" ("b" | "t" | "n" | "f" | "r" | "u" | "\"" | "\'" | "\\") | !("\\" | "\'"))* "\'";
 	public TerminalRule getSTRINGRule() {
-		// The closing quote is required, so a string missing it runs to the end of input and is
-		// reported there as a lexer error.
+		// The closing quote is required: a string missing it runs to the next matching quote, or,
+		// with none left, is reported as a lexer error at the end of input.
 		return gaTerminals.getSTRINGRule();
 	} 
 
