@@ -69,8 +69,7 @@ public class Concurrent_mseSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// classifier ID of FeedbackMSE
-			case 0: {
+			case Concurrent_msePackage.FEEDBACK_MSE: {
 				FeedbackMSE feedbackMSE = (FeedbackMSE)theEObject;
 				T result = caseFeedbackMSE(feedbackMSE);
 				if (result == null) result = caseMSE(feedbackMSE);
